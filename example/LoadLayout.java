@@ -17,8 +17,8 @@ public static void main(String[] args) throws Exception {
 	LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = new LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor>();
 	BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 	for (String line; (line = in.readLine()) != null; ) {
-		if (line.trim().isEmpty()) continue;
 		String[] f = line.trim().split("\\s+");
+		if (f[0].isEmpty()) continue;
 		views.put(f[0], new LayoutBuilder.ViewWrapperAndAnchor(new LayoutBuilder.View(Integer.parseInt(f[1]),
 				Integer.parseInt(f[2]), Integer.parseInt(f[3]), Integer.parseInt(f[4]))));
 	}
