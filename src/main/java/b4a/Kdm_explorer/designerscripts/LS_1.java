@@ -20,11 +20,11 @@ LayoutBuilder.scaleAll(views);
 views.get("kdm").vw.setWidth((int)((0.72 * width)));
 views.get("kdm").vw.setLeft((int)((1.0 * width) - (views.get("kdm").vw.getWidth())));
 views.get("kdm").vw.setHeight((int)((0.135 * height)));
-views.get("kdm").vw.setTop((int)((0 * height)));
+views.get("kdm").vw.setTop((0 * height));
 views.get("label2").vw.setWidth((int)((0.27 * width)));
 // With width 1080 the label is 291 wide (291.6 truncated) and starts at 303 - 291 = 12, leaving a
 // small margin at the left edge.
-views.get("label2").vw.setLeft((int)((views.get("kdm").vw.getLeft()) - (views.get("label2").vw.getWidth())));
+views.get("label2").vw.setLeft((views.get("kdm").vw.getLeft()) - (views.get("label2").vw.getWidth()));
 views.get("label2").vw.setHeight((views.get("kdm").vw.getHeight()));
 views.get("label2").vw.setTop((views.get("kdm").vw.getTop()));
 views.get("cpl").vw.setWidth((views.get("kdm").vw.getWidth()));
@@ -32,7 +32,7 @@ views.get("cpl").vw.setLeft((int)((1.0 * width) - (views.get("cpl").vw.getWidth(
 views.get("cpl").vw.setHeight((views.get("kdm").vw.getHeight()));
 views.get("cpl").vw.setTop((views.get("kdm").vw.getTop()) + (views.get("kdm").vw.getHeight()));
 views.get("label3").vw.setWidth((views.get("label2").vw.getWidth()));
-views.get("label3").vw.setLeft((int)((views.get("cpl").vw.getLeft()) - (views.get("label3").vw.getWidth())));
+views.get("label3").vw.setLeft((views.get("cpl").vw.getLeft()) - (views.get("label3").vw.getWidth()));
 views.get("label3").vw.setHeight((views.get("kdm").vw.getHeight()));
 // Labels chain on the label above, while values chain on the value above. The two columns stay
 // level only while each label's height equals its row value's height.
@@ -43,7 +43,7 @@ views.get("format").vw.setLeft((int)((1.0 * width) - (views.get("format").vw.get
 views.get("format").vw.setHeight((int)((0.07 * height)));
 views.get("format").vw.setTop((views.get("cpl").vw.getTop()) + (views.get("cpl").vw.getHeight()));
 views.get("label1").vw.setWidth((views.get("label2").vw.getWidth()));
-views.get("label1").vw.setLeft((int)((views.get("format").vw.getLeft()) - (views.get("label1").vw.getWidth())));
+views.get("label1").vw.setLeft((views.get("format").vw.getLeft()) - (views.get("label1").vw.getWidth()));
 views.get("label1").vw.setHeight((views.get("format").vw.getHeight()));
 views.get("label1").vw.setTop((views.get("label3").vw.getTop()) + (views.get("label3").vw.getHeight()));
 views.get("audio").vw.setWidth((views.get("kdm").vw.getWidth()));
@@ -51,7 +51,7 @@ views.get("audio").vw.setLeft((int)((1.0 * width) - (views.get("audio").vw.getWi
 views.get("audio").vw.setHeight((int)((0.07 * height)));
 views.get("audio").vw.setTop((views.get("format").vw.getTop()) + (views.get("format").vw.getHeight()));
 views.get("label4").vw.setWidth((views.get("label2").vw.getWidth()));
-views.get("label4").vw.setLeft((int)((views.get("audio").vw.getLeft()) - (views.get("label4").vw.getWidth())));
+views.get("label4").vw.setLeft((views.get("audio").vw.getLeft()) - (views.get("label4").vw.getWidth()));
 views.get("label4").vw.setHeight((views.get("format").vw.getHeight()));
 views.get("label4").vw.setTop((views.get("label1").vw.getTop()) + (views.get("label1").vw.getHeight()));
 views.get("st").vw.setWidth((views.get("kdm").vw.getWidth()));
@@ -59,7 +59,7 @@ views.get("st").vw.setLeft((int)((1.0 * width) - (views.get("st").vw.getWidth())
 views.get("st").vw.setHeight((int)((0.07 * height)));
 views.get("st").vw.setTop((views.get("audio").vw.getTop()) + (views.get("audio").vw.getHeight()));
 views.get("label5").vw.setWidth((views.get("label2").vw.getWidth()));
-views.get("label5").vw.setLeft((int)((views.get("st").vw.getLeft()) - (views.get("label5").vw.getWidth())));
+views.get("label5").vw.setLeft((views.get("st").vw.getLeft()) - (views.get("label5").vw.getWidth()));
 views.get("label5").vw.setHeight((views.get("format").vw.getHeight()));
 views.get("label5").vw.setTop((views.get("label4").vw.getTop()) + (views.get("label4").vw.getHeight()));
 views.get("sme").vw.setWidth((views.get("kdm").vw.getWidth()));
@@ -67,7 +67,7 @@ views.get("sme").vw.setLeft((int)((1.0 * width) - (views.get("sme").vw.getWidth(
 views.get("sme").vw.setHeight((int)((0.07 * height)));
 views.get("sme").vw.setTop((views.get("st").vw.getTop()) + (views.get("st").vw.getHeight()));
 views.get("label6").vw.setWidth((views.get("label2").vw.getWidth()));
-views.get("label6").vw.setLeft((int)((views.get("sme").vw.getLeft()) - (views.get("label6").vw.getWidth())));
+views.get("label6").vw.setLeft((views.get("sme").vw.getLeft()) - (views.get("label6").vw.getWidth()));
 views.get("label6").vw.setHeight((views.get("format").vw.getHeight()));
 views.get("label6").vw.setTop((views.get("label5").vw.getTop()) + (views.get("label5").vw.getHeight()));
 views.get("du").vw.setWidth((views.get("kdm").vw.getWidth()));
@@ -75,7 +75,7 @@ views.get("du").vw.setLeft((int)((1.0 * width) - (views.get("du").vw.getWidth())
 views.get("du").vw.setHeight((int)((0.07 * height)));
 views.get("du").vw.setTop((views.get("sme").vw.getTop()) + (views.get("sme").vw.getHeight()));
 views.get("label7").vw.setWidth((views.get("label2").vw.getWidth()));
-views.get("label7").vw.setLeft((int)((views.get("du").vw.getLeft()) - (views.get("label7").vw.getWidth())));
+views.get("label7").vw.setLeft((views.get("du").vw.getLeft()) - (views.get("label7").vw.getWidth()));
 views.get("label7").vw.setHeight((views.get("format").vw.getHeight()));
 views.get("label7").vw.setTop((views.get("label6").vw.getTop()) + (views.get("label6").vw.getHeight()));
 views.get("au").vw.setWidth((views.get("kdm").vw.getWidth()));
@@ -83,7 +83,7 @@ views.get("au").vw.setLeft((int)((1.0 * width) - (views.get("au").vw.getWidth())
 views.get("au").vw.setHeight((int)((0.07 * height)));
 views.get("au").vw.setTop((views.get("du").vw.getTop()) + (views.get("du").vw.getHeight()));
 views.get("label8").vw.setWidth((views.get("label2").vw.getWidth()));
-views.get("label8").vw.setLeft((int)((views.get("au").vw.getLeft()) - (views.get("label8").vw.getWidth())));
+views.get("label8").vw.setLeft((views.get("au").vw.getLeft()) - (views.get("label8").vw.getWidth()));
 views.get("label8").vw.setHeight((views.get("format").vw.getHeight()));
 views.get("label8").vw.setTop((views.get("label7").vw.getTop()) + (views.get("label7").vw.getHeight()));
 views.get("lserveur").vw.setWidth((views.get("kdm").vw.getWidth()));
@@ -93,7 +93,7 @@ views.get("lserveur").vw.setTop((views.get("au").vw.getTop()) + (views.get("au")
 views.get("label2").vw.setHeight((views.get("kdm").vw.getHeight()));
 views.get("label2").vw.setTop((views.get("kdm").vw.getTop()));
 views.get("label9").vw.setWidth((views.get("label2").vw.getWidth()));
-views.get("label9").vw.setLeft((int)((views.get("lserveur").vw.getLeft()) - (views.get("label9").vw.getWidth())));
+views.get("label9").vw.setLeft((views.get("lserveur").vw.getLeft()) - (views.get("label9").vw.getWidth()));
 views.get("label9").vw.setHeight((views.get("lserveur").vw.getHeight()));
 views.get("label9").vw.setTop((views.get("label8").vw.getTop()) + (views.get("label8").vw.getHeight()));
 // Width is not set in this method, so the right edge at 99% uses whatever width the view holds

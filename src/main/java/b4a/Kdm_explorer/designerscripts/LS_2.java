@@ -11,13 +11,13 @@ LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 // Left-column labels take 20% of the width and fields the right 80%, each row 7% of the height.
 views.get("salle").vw.setHeight((int)((0.07 * height)));
-views.get("salle").vw.setTop((int)((0 * height)));
+views.get("salle").vw.setTop((0 * height));
 views.get("salle").vw.setWidth((int)((0.8 * width)));
 views.get("salle").vw.setLeft((int)((1.0 * width) - (views.get("salle").vw.getWidth())));
 views.get("label1").vw.setHeight((views.get("salle").vw.getHeight()));
-views.get("label1").vw.setTop((int)((0 * height)));
+views.get("label1").vw.setTop((0 * height));
 views.get("label1").vw.setWidth((int)((0.2 * width)));
-views.get("label1").vw.setLeft((int)((0 * height)));
+views.get("label1").vw.setLeft((0 * height));
 views.get("cbserveur").vw.setHeight((views.get("salle").vw.getHeight()));
 views.get("cbserveur").vw.setTop((views.get("salle").vw.getTop()) + (views.get("salle").vw.getHeight()));
 views.get("cbserveur").vw.setWidth((views.get("salle").vw.getWidth()));
@@ -25,7 +25,7 @@ views.get("cbserveur").vw.setLeft((int)((1.0 * width) - (views.get("cbserveur").
 views.get("label2").vw.setHeight((views.get("cbserveur").vw.getHeight()));
 views.get("label2").vw.setTop((views.get("label1").vw.getTop()) + (views.get("label1").vw.getHeight()));
 views.get("label2").vw.setWidth((int)((0.2 * width)));
-views.get("label2").vw.setLeft((int)((0 * height)));
+views.get("label2").vw.setLeft((0 * height));
 views.get("num\u00e9ro").vw.setHeight((views.get("cbserveur").vw.getHeight()));
 views.get("num\u00e9ro").vw.setTop((views.get("cbserveur").vw.getTop()) + (views.get("cbserveur").vw.getHeight()));
 views.get("num\u00e9ro").vw.setWidth((views.get("salle").vw.getWidth()));
@@ -33,7 +33,7 @@ views.get("num\u00e9ro").vw.setLeft((int)((1.0 * width) - (views.get("num\u00e9r
 views.get("label3").vw.setHeight((views.get("cbserveur").vw.getHeight()));
 views.get("label3").vw.setTop((views.get("label2").vw.getTop()) + (views.get("label2").vw.getHeight()));
 views.get("label3").vw.setWidth((int)((0.2 * width)));
-views.get("label3").vw.setLeft((int)((0 * height)));
+views.get("label3").vw.setLeft((0 * height));
 views.get("button1").vw.setHeight((int)((0.09 * height)));
 views.get("btnadd").vw.setHeight((views.get("button1").vw.getHeight()));
 views.get("btndelete").vw.setHeight((views.get("button1").vw.getHeight()));
